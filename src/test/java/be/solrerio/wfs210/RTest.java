@@ -1,0 +1,28 @@
+package be.solrerio.wfs210;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                String name = field.getName();
+                if (type == R.style.class) {
+                    name = name.replace('_', '.');
+                }
+                assertEquals("be.solrerio.wfs210:" + type.getSimpleName() + "/" + name,
+                        resources.getResourceName(field.getInt(null)));
+            }
+        }
+    }
+}
